@@ -1,0 +1,5 @@
+// Stand-in for gw-base.
+package com.gw.base.gpa.dao;
+
+public interface GiEntityDao<T, K> {
+}
