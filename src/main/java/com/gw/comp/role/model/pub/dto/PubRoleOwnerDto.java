@@ -1,0 +1,9 @@
+package com.gw.comp.role.model.pub.dto;
+
+import com.gw.comp.role.model.pub.entity.PubRoleOwnerPo;
+
+/**
+ * 角色属主Dto.
+ */
+public class PubRoleOwnerDto extends PubRoleOwnerPo {
+}
