@@ -31,5 +31,14 @@ public interface PubRoleDao extends GiEntityDao<PubRolePo, String> {
      *            分页参数
      * @return 系统角色Po列表分页
      */
-    GiPager<PubRolePo> searchListPage(PubRolePo pubRolePo, GiPageParam pageParam);
+    default GiPager<PubRolePo> searchListPage(PubRolePo pubRolePo, GiPageParam pageParam) {
+        return new GiPager<>(searchList(pubRolePo), pageParam);
+    }
+
+    /**
+     * 基于给定行的内存实现.
+     */
+    static PubRoleDao of(List<PubRolePo> rows) {
+        return po -> rows.stream().filter(r -> po.roleName == null || po.roleName.equals(r.roleName)).toList();
+    }
 }

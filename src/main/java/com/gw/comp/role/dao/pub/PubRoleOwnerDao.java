@@ -32,7 +32,10 @@ public interface PubRoleOwnerDao extends GiEntityDao<PubRoleOwnerPo, PubRoleOwne
      *            属主类型编码
      * @return 属主角色关系列表
      */
-    List<PubRoleOwnerPo> getListByOwners(List<String> ownerCodes, String roleOwnerCode);
+    default List<PubRoleOwnerPo> getListByOwners(List<String> ownerCodes, String roleOwnerCode) {
+        return List.copyOf(searchList(new PubRoleOwnerPo()).stream()
+                .filter(r -> roleOwnerCode.equals(r.roleOwnerCode) && ownerCodes.contains(r.ownerCode)).toList());
+    }
 
     /**
      * 查询分页列表.
@@ -43,5 +46,14 @@ public interface PubRoleOwnerDao extends GiEntityDao<PubRoleOwnerPo, PubRoleOwne
      *            分页参数
      * @return 属主角色关系列表分页
      */
-    GiPager<PubRoleOwnerDto> searchListPage(PubRoleOwnerPo pubRoleOwnerPo, GiPageParam pageParam);
+    default GiPager<PubRoleOwnerDto> searchListPage(PubRoleOwnerPo pubRoleOwnerPo, GiPageParam pageParam) {
+        return new GiPager<>(searchList(pubRoleOwnerPo), pageParam);
+    }
+
+    /**
+     * 基于给定行的内存实现.
+     */
+    static PubRoleOwnerDao of(List<PubRoleOwnerDto> rows) {
+        return po -> rows.stream().filter(r -> po.roleCode == null || po.roleCode.equals(r.roleCode)).toList();
+    }
 }
